@@ -1,0 +1,34 @@
+package in.gov.welrono.util;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+public class UpdateBackgroundImage {
+	private static final String toolVersionDisplay = "Validation Tool for Costing Taxonomy - Beta Version V1.1" ;
+
+	public static void main(String[] args) throws Exception{
+		// Paths resolve against the working directory with Windows separators, so run from the
+		// project root.
+		String plaineImage = ".\\src\\in\\gov\\mca\\gui\\image\\backgroundPlain.jpg";
+		String versionedImage = ".\\src\\in\\gov\\mca\\gui\\image\\background.jpg";
+		BufferedImage image = ImageIO.read(new File(plaineImage));
+		Graphics g = image.getGraphics();
+		int xcoord = image.getHeight();
+		int ycoord = image.getWidth();
+		// Without this font installed, AWT substitutes a default font.
+		Font f = new Font("Franklin Gothic Medium Cond",Font.PLAIN, 18);
+		g.setFont(f);
+		g.setColor(new Color(109,109,109));
+		g.drawString(toolVersionDisplay,xcoord/2, ycoord/2 -20);
+		g.dispose();
+		// Overwrites the versioned image each run; the plain source stays unchanged.
+		ImageIO.write(image,"jpg", new File(versionedImage));
+
+	}
+
+}
