@@ -12,10 +12,10 @@ public class UpdateBackgroundImage {
 	private static final String toolVersionDisplay = "Validation Tool for Costing Taxonomy - Beta Version V1.1" ;
 
 	public static void main(String[] args) throws Exception{
-		// Paths resolve against the working directory with Windows separators, so run from the
+		// Paths resolve against the working directory, so run from the
 		// project root.
-		String plaineImage = ".\\src\\in\\gov\\mca\\gui\\image\\backgroundPlain.jpg";
-		String versionedImage = ".\\src\\in\\gov\\mca\\gui\\image\\background.jpg";
+		String plaineImage = "./src/in/gov/mca/gui/image/backgroundPlain.jpg";
+		String versionedImage = "./src/in/gov/mca/gui/image/background.jpg";
 		BufferedImage image = ImageIO.read(new File(plaineImage));
 		Graphics g = image.getGraphics();
 		int xcoord = image.getHeight();
