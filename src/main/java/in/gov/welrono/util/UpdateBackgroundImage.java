@@ -12,14 +12,17 @@ public class UpdateBackgroundImage {
 	private static final String toolVersionDisplay = "Validation Tool for Costing Taxonomy - Beta Version V1.1" ;
 
 	public static void main(String[] args) throws Exception{
-		// Paths resolve against the working directory, so run from the
+		// Paths resolve against the working directory with Windows separators, so run from the
 		// project root.
-		String plaineImage = "./src/in/gov/mca/gui/image/backgroundPlain.jpg";
-		String versionedImage = "./src/in/gov/mca/gui/image/background.jpg";
+		String plaineImage = ".\\src\\in\\gov\\mca\\gui\\image\\backgroundPlain.jpg";
+		String versionedImage = ".\\src\\in\\gov\\mca\\gui\\image\\background.jpg";
+		// The separators are turned into this platform's own.
+		plaineImage = plaineImage.replace('\\', File.separatorChar);
+		versionedImage = versionedImage.replace('\\', File.separatorChar);
 		BufferedImage image = ImageIO.read(new File(plaineImage));
 		Graphics g = image.getGraphics();
-		int xcoord = image.getHeight();
-		int ycoord = image.getWidth();
+		int xcoord = image.getWidth();
+		int ycoord = image.getHeight();
 		// Without this font installed, AWT substitutes a default font.
 		Font f = new Font("Franklin Gothic Medium Cond",Font.PLAIN, 18);
 		g.setFont(f);
