@@ -14,12 +14,12 @@ public class UpdateBackgroundImage {
 	public static void main(String[] args) throws Exception{
 		// Paths resolve against the working directory with Windows separators, so run from the
 		// project root.
-		String plaineImage = ".\\src\\in\\gov\\mca\\gui\\image\\backgroundPlain.jpg";
+		String plainImage = ".\\src\\in\\gov\\mca\\gui\\image\\backgroundPlain.jpg";
 		String versionedImage = ".\\src\\in\\gov\\mca\\gui\\image\\background.jpg";
 		// The separators are turned into this platform's own.
-		plaineImage = plaineImage.replace('\\', File.separatorChar);
+		plainImage = plainImage.replace('\\', File.separatorChar);
 		versionedImage = versionedImage.replace('\\', File.separatorChar);
-		BufferedImage image = ImageIO.read(new File(plaineImage));
+		BufferedImage image = ImageIO.read(new File(plainImage));
 		Graphics g = image.getGraphics();
 		int xcoord = image.getWidth();
 		int ycoord = image.getHeight();
